@@ -17,6 +17,7 @@ import net.mcreator.skydimension.item.SkyDustItem;
 import net.mcreator.skydimension.item.SkyEyeItem;
 import net.mcreator.skydimension.item.SkyPearlItem;
 import net.mcreator.skydimension.item.SkyStickItem;
+import net.mcreator.skydimension.item.SkyStoneAxeItem;
 import net.mcreator.skydimension.item.SkySwordItem;
 import net.mcreator.skydimension.item.SkylandItem;
 import net.mcreator.skydimension.item.SkylitePickaxeItem;
@@ -26,6 +27,8 @@ import net.mcreator.skydimension.item.SkyrootSwordItem;
 import net.mcreator.skydimension.item.UltraRodItem;
 import net.mcreator.skydimension.item.UltraSwordItem;
 import net.mcreator.skydimension.item.UpgradedSkyrootPickaxeItem;
+import net.mcreator.skydimension.item.ZepriteItem;
+import net.mcreator.skydimension.item.ZepriteShieldItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -131,6 +134,9 @@ public class SkyDimensionModItems {
 	public static final RegistryObject<Item> GOLDEN_BRICKS = block(SkyDimensionModBlocks.GOLDEN_BRICKS);
 	public static final RegistryObject<Item> MOSSY_GOLD = block(SkyDimensionModBlocks.MOSSY_GOLD);
 	public static final RegistryObject<Item> MOSSY_GOLDEN_BRICKS = block(SkyDimensionModBlocks.MOSSY_GOLDEN_BRICKS);
+	public static final RegistryObject<Item> SKY_STONE_AXE = REGISTRY.register("sky_stone_axe", () -> new SkyStoneAxeItem());
+	public static final RegistryObject<Item> ZEPRITE = REGISTRY.register("zeprite", () -> new ZepriteItem());
+	public static final RegistryObject<Item> ZEPRITE_SHIELD = REGISTRY.register("zeprite_shield", () -> new ZepriteShieldItem());
 
 	/**
 	 * Wraps an already registered block in a plain BlockItem under the same id. block.get() sits

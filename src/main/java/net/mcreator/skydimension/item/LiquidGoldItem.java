@@ -1,0 +1,12 @@
+package net.mcreator.skydimension.item;
+
+import net.mcreator.skydimension.init.SkyDimensionModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LiquidGoldItem extends BucketItem {
+	public LiquidGoldItem() {
+		super(SkyDimensionModFluids.LIQUID_GOLD, new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Registry: only named as a key's type.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}
