@@ -58,9 +58,7 @@ public class Main {
 			return;
 		loaded = true;
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text("META-INF/mods.toml"));
-		if (!modId.find())
-			throw new IllegalStateException("META-INF/mods.toml names no modId");
-		String mod = modId.group(1);
+		String mod = modId.find() ? modId.group(1) : "";
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_))
@@ -73,7 +71,7 @@ public class Main {
 				c.getConstructor().newInstance();
 			for (Class<?> c : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses()) {
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (List.of(subscriber.value()).contains(Dist.CLIENT) && (subscriber.modid().isEmpty() || subscriber.modid().equals(mod)))
+				if (List.of(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
 		} catch (ReflectiveOperationException e) {

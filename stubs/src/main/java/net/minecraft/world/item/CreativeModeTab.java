@@ -7,15 +7,11 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
-	private final DisplayItemsGenerator generator;
+	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
-		this.title = builder.title;
-		this.icon = builder.icon;
-		this.generator = builder.generator;
+		this.builder = builder;
 	}
 
 	public static Builder builder() {
@@ -23,11 +19,11 @@ public class CreativeModeTab {
 	}
 
 	public Component m_40786_() {
-		return title;
+		return builder.title;
 	}
 
 	public ItemStack m_40787_() {
-		return icon.get();
+		return builder.icon.get();
 	}
 
 	public List<ItemStack> m_261235_() {
@@ -35,7 +31,7 @@ public class CreativeModeTab {
 	}
 
 	public void m_269498_(ItemDisplayParameters parameters) {
-		generator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
+		builder.generator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 
 	public static class Builder {

@@ -13,20 +13,14 @@ public class Item {
 		this.properties = properties;
 	}
 
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
 	public int m_41462_() {
 		return properties.maxDamage;
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
 		private int maxDamage;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -36,7 +30,6 @@ public class Item {
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -26,6 +26,6 @@ public class RegisterParticleProvidersEvent extends Event {
 			Main.resource("assets/" + sprite.m_135827_() + "/textures/particle/" + sprite.m_135815_() + ".png");
 			sprites.add(sprite);
 		}
-		PROVIDERS.put(type, factory.apply((age, lifetime) -> sprites.get(age * (sprites.size() - 1) / Math.max(lifetime, 1))));
+		PROVIDERS.put(type, factory.apply((age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime)));
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's IEventBus, handing listeners and events to a neoforged bus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.function.Consumer;
@@ -18,7 +17,7 @@ public class IEventBus {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method + " failed", e instanceof InvocationTargetException ? e.getCause() : e);
+						throw new IllegalStateException(method + " failed", e.getCause());
 					}
 				});
 	}
