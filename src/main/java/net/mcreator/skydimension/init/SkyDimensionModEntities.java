@@ -64,14 +64,14 @@ public class SkyDimensionModEntities {
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
         // Every type registered below needs an entry here, because a living entity type spawned
-        // without attributes fails. The raw cast only satisfies the generic signature of put.
-        event.put((EntityType)GOLDEN_GOLEM.get(), GoldenGolemEntity.createAttributes().m_22265_());
-        event.put((EntityType)ALEX.get(), AlexEntity.createAttributes().m_22265_());
-        event.put((EntityType)TORTURED_ZOMBIE.get(), TorturedZombieEntity.createAttributes().m_22265_());
-        event.put((EntityType)SKYMEN.get(), SkymenEntity.createAttributes().m_22265_());
-        event.put((EntityType)ANCIENT_BUILDER_MALE.get(), AncientBuilderMaleEntity.createAttributes().m_22265_());
-        event.put((EntityType)ANCIENT_BUILDER_FEMALE.get(), AncientBuilderFemaleEntity.createAttributes().m_22265_());
-        event.put((EntityType)ANCIENTSKYROOTDEPOSITSPAWNER.get(), AncientskyrootdepositspawnerEntity.createAttributes().m_22265_());
+        // without attributes fails.
+        event.put(GOLDEN_GOLEM.get(), GoldenGolemEntity.createAttributes().m_22265_());
+        event.put(ALEX.get(), AlexEntity.createAttributes().m_22265_());
+        event.put(TORTURED_ZOMBIE.get(), TorturedZombieEntity.createAttributes().m_22265_());
+        event.put(SKYMEN.get(), SkymenEntity.createAttributes().m_22265_());
+        event.put(ANCIENT_BUILDER_MALE.get(), AncientBuilderMaleEntity.createAttributes().m_22265_());
+        event.put(ANCIENT_BUILDER_FEMALE.get(), AncientBuilderFemaleEntity.createAttributes().m_22265_());
+        event.put(ANCIENTSKYROOTDEPOSITSPAWNER.get(), AncientskyrootdepositspawnerEntity.createAttributes().m_22265_());
     }
 
     static {

@@ -50,9 +50,9 @@ public class SkyPortalParticlesParticle extends TextureSheetParticle {
         this.f_107226_ = 0.0F;
         this.f_107219_ = true;
         // Multiplying by 1.0 leaves each component unchanged, so an xSpeed of 0.3 stays 0.3.
-        this.f_107215_ = vx * (double)1.0F;
-        this.f_107216_ = vy * (double)1.0F;
-        this.f_107217_ = vz * (double)1.0F;
+        this.f_107215_ = vx * 1.0;
+        this.f_107216_ = vy * 1.0;
+        this.f_107217_ = vz * 1.0;
         // Runs last, after the sprite set is stored, so the sprite comes from the same set the
         // particle keeps.
         this.m_108335_(spriteSet);
