@@ -1,6 +1,5 @@
 package net.mcreator.skydimension.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,10 +8,9 @@ import net.minecraftforge.fml.common.Mod;
 public class SkyDimensionModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// At 200 ticks per smelt, 1575 ticks covers 7.875 items. Any other stack keeps the burn
 		// time the event already holds.
-		if (itemstack.m_41720_() == SkyDimensionModItems.SKY_PEARL.get())
+		if (event.getItemStack().m_41720_() == SkyDimensionModItems.SKY_PEARL.get())
 			event.setBurnTime(1575);
 	}
 }
